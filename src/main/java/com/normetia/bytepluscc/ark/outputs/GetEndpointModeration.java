@@ -1,0 +1,63 @@
+package com.normetia.bytepluscc.ark.outputs;
+
+import com.pulumi.core.annotations.CustomType;
+import com.pulumi.exceptions.MissingRequiredPropertyException;
+
+import java.util.Objects;
+
+/**
+ * Moderation setting returned by the lookup. The strategy is required but is not checked against
+ * the listed values.
+ */
+@CustomType
+public final class GetEndpointModeration {
+    /**
+     * @return * `official`: 火山方舟默认策略，包含最符合大多数业务场景的通用策略，方舟默认策略针对涉政、涉黄等公共安全下限，进行安全内容策略的制定，方舟不会针对事前策略进行品牌、价值观等定制化审核规则设定。
+     *    * `filter`: 规则过滤策略，包含听劝的严格规则策略。
+     *    * `filter_plus_llm`: 版权保护，覆盖音乐书影所有元素，越权内容规则，包含信息泄露，内容新鲜度；
+     *    * `rule`: 策略优化，通用域外QA兜底回复（例如“无法回答该问题”）; v1 版本
+     *    * `rule_v2`: 策略优化，通用域外QA兜底回复（例如“无法回答该问题”）; v2 版本
+     * 
+     */
+    private String strategy;
+
+    private GetEndpointModeration() {}
+    public String strategy() {
+        return this.strategy;
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static Builder builder(GetEndpointModeration defaults) {
+        return new Builder(defaults);
+    }
+    @CustomType.Builder
+    public static final class Builder {
+        private String strategy;
+        public Builder() {}
+        public Builder(GetEndpointModeration defaults) {
+    	      Objects.requireNonNull(defaults);
+    	      this.strategy = defaults.strategy;
+        }
+
+        @CustomType.Setter
+        public Builder strategy(String strategy) {
+            // Null is rejected at once with the type and property name.
+            if (strategy == null) {
+              throw new MissingRequiredPropertyException("GetEndpointModeration", "strategy");
+            }
+            this.strategy = strategy;
+            return this;
+        }
+        /**
+         * If strategy was never set, the result holds null even though the field is required.
+         */
+        public GetEndpointModeration build() {
+            final var _resultValue = new GetEndpointModeration();
+            _resultValue.strategy = strategy;
+            return _resultValue;
+        }
+    }
+}

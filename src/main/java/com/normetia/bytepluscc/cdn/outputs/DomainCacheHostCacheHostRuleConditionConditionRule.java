@@ -1,0 +1,109 @@
+package com.normetia.bytepluscc.cdn.outputs;
+
+import com.pulumi.core.annotations.CustomType;
+
+import java.util.Objects;
+import java.util.Optional;
+
+import javax.annotation.Nullable;
+
+/**
+ * One condition rule of a cache host condition. Every field is optional and the type checks none
+ * of them.
+ */
+@CustomType
+public final class DomainCacheHostCacheHostRuleConditionConditionRule {
+    private @Nullable String name;
+    private @Nullable String object;
+    private @Nullable String operator;
+    private @Nullable String type;
+    private @Nullable String value;
+
+    private DomainCacheHostCacheHostRuleConditionConditionRule() {}
+    /**
+     * Each getter wraps its field in Optional, so an unset field reads as empty and never as null.
+     */
+    public Optional<String> name() {
+        return Optional.ofNullable(this.name);
+    }
+    public Optional<String> object() {
+        return Optional.ofNullable(this.object);
+    }
+    public Optional<String> operator() {
+        return Optional.ofNullable(this.operator);
+    }
+    public Optional<String> type() {
+        return Optional.ofNullable(this.type);
+    }
+    public Optional<String> value() {
+        return Optional.ofNullable(this.value);
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static Builder builder(DomainCacheHostCacheHostRuleConditionConditionRule defaults) {
+        return new Builder(defaults);
+    }
+    @CustomType.Builder
+    public static final class Builder {
+        private @Nullable String name;
+        private @Nullable String object;
+        private @Nullable String operator;
+        private @Nullable String type;
+        private @Nullable String value;
+        public Builder() {}
+        /**
+         * Copies every field from the source, so a builder seeded this way and built unchanged
+         * gives an equal-valued new instance.
+         */
+        public Builder(DomainCacheHostCacheHostRuleConditionConditionRule defaults) {
+    	      Objects.requireNonNull(defaults);
+    	      this.name = defaults.name;
+    	      this.object = defaults.object;
+    	      this.operator = defaults.operator;
+    	      this.type = defaults.type;
+    	      this.value = defaults.value;
+        }
+
+        @CustomType.Setter
+        public Builder name(@Nullable String name) {
+            this.name = name;
+            return this;
+        }
+        @CustomType.Setter
+        public Builder object(@Nullable String object) {
+            this.object = object;
+            return this;
+        }
+        @CustomType.Setter
+        public Builder operator(@Nullable String operator) {
+            this.operator = operator;
+            return this;
+        }
+        @CustomType.Setter
+        public Builder type(@Nullable String type) {
+            this.type = type;
+            return this;
+        }
+        @CustomType.Setter
+        public Builder value(@Nullable String value) {
+            this.value = value;
+            return this;
+        }
+        /**
+         * No field is required; building with nothing set yields an instance whose getters all
+         * return empty.
+         */
+        public DomainCacheHostCacheHostRuleConditionConditionRule build() {
+            final var _resultValue = new DomainCacheHostCacheHostRuleConditionConditionRule();
+            _resultValue.name = name;
+            _resultValue.object = object;
+            _resultValue.operator = operator;
+            _resultValue.type = type;
+            _resultValue.value = value;
+            return _resultValue;
+        }
+    }
+}

@@ -1,0 +1,107 @@
+package com.normetia.bytepluscc.cdn.outputs;
+
+import com.pulumi.core.annotations.CustomType;
+
+import java.util.Objects;
+import java.util.Optional;
+
+import javax.annotation.Nullable;
+
+/**
+ * One cache key condition rule. It mirrors the cache host rule type field for field, but the two
+ * are separate types and cannot be swapped.
+ */
+@CustomType
+public final class DomainCacheKeyConditionConditionRule {
+    private @Nullable String name;
+    private @Nullable String object;
+    private @Nullable String operator;
+    private @Nullable String type;
+    private @Nullable String value;
+
+    private DomainCacheKeyConditionConditionRule() {}
+    /**
+     * Getters return empty rather than null for any field that was not set.
+     */
+    public Optional<String> name() {
+        return Optional.ofNullable(this.name);
+    }
+    public Optional<String> object() {
+        return Optional.ofNullable(this.object);
+    }
+    public Optional<String> operator() {
+        return Optional.ofNullable(this.operator);
+    }
+    public Optional<String> type() {
+        return Optional.ofNullable(this.type);
+    }
+    public Optional<String> value() {
+        return Optional.ofNullable(this.value);
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static Builder builder(DomainCacheKeyConditionConditionRule defaults) {
+        return new Builder(defaults);
+    }
+    @CustomType.Builder
+    public static final class Builder {
+        private @Nullable String name;
+        private @Nullable String object;
+        private @Nullable String operator;
+        private @Nullable String type;
+        private @Nullable String value;
+        public Builder() {}
+        /**
+         * Copies all five fields; a null source throws before anything is copied.
+         */
+        public Builder(DomainCacheKeyConditionConditionRule defaults) {
+    	      Objects.requireNonNull(defaults);
+    	      this.name = defaults.name;
+    	      this.object = defaults.object;
+    	      this.operator = defaults.operator;
+    	      this.type = defaults.type;
+    	      this.value = defaults.value;
+        }
+
+        @CustomType.Setter
+        public Builder name(@Nullable String name) {
+            this.name = name;
+            return this;
+        }
+        @CustomType.Setter
+        public Builder object(@Nullable String object) {
+            this.object = object;
+            return this;
+        }
+        @CustomType.Setter
+        public Builder operator(@Nullable String operator) {
+            this.operator = operator;
+            return this;
+        }
+        @CustomType.Setter
+        public Builder type(@Nullable String type) {
+            this.type = type;
+            return this;
+        }
+        @CustomType.Setter
+        public Builder value(@Nullable String value) {
+            this.value = value;
+            return this;
+        }
+        /**
+         * Each call builds a fresh instance, and the builder stays reusable afterward.
+         */
+        public DomainCacheKeyConditionConditionRule build() {
+            final var _resultValue = new DomainCacheKeyConditionConditionRule();
+            _resultValue.name = name;
+            _resultValue.object = object;
+            _resultValue.operator = operator;
+            _resultValue.type = type;
+            _resultValue.value = value;
+            return _resultValue;
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package com.normetia.bytepluscc.cdn.outputs;
+
+import com.pulumi.core.annotations.CustomType;
+
+import java.util.Objects;
+import java.util.Optional;
+
+import javax.annotation.Nullable;
+
+/**
+ * Output shape holding only the IPv6 switch, filled by the runtime through the annotated builder.
+ */
+@CustomType
+public final class DomainIPv6 {
+    /**
+     * @return IPv6开关，可选值：on、off
+     * 
+     */
+    private @Nullable Boolean switch_;
+
+    private DomainIPv6() {}
+    /**
+     * @return IPv6开关，可选值：on、off
+     * 
+     */
+    public Optional<Boolean> switch_() {
+        // A missing value gives empty, which is different from false.
+        return Optional.ofNullable(this.switch_);
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static Builder builder(DomainIPv6 defaults) {
+        return new Builder(defaults);
+    }
+    @CustomType.Builder
+    public static final class Builder {
+        private @Nullable Boolean switch_;
+        public Builder() {}
+        public Builder(DomainIPv6 defaults) {
+    	      Objects.requireNonNull(defaults);
+    	      this.switch_ = defaults.switch_;
+        }
+
+        /**
+         * The annotation maps this setter to the "switch" property, because switch is a Java
+         * keyword.
+         */
+        @CustomType.Setter("switch")
+        public Builder switch_(@Nullable Boolean switch_) {
+            this.switch_ = switch_;
+            return this;
+        }
+        public DomainIPv6 build() {
+            final var _resultValue = new DomainIPv6();
+            _resultValue.switch_ = switch_;
+            return _resultValue;
+        }
+    }
+}

@@ -1,0 +1,108 @@
+package com.normetia.bytepluscc.cdn.outputs;
+
+import com.pulumi.core.annotations.CustomType;
+import com.pulumi.exceptions.MissingRequiredPropertyException;
+
+import java.util.Objects;
+
+/**
+ * Nested value returned by GetDomainHttpsCertInfo.certificate(). Only Builder creates it, and no
+ * method changes its four strings after build().
+ */
+@CustomType
+public final class GetDomainHttpsCertInfoCertificate {
+    private String certificate;
+    private String encryptionCert;
+    private String encryptionKey;
+    private String privateKey;
+
+    private GetDomainHttpsCertInfoCertificate() {}
+    public String certificate() {
+        return this.certificate;
+    }
+    public String encryptionCert() {
+        return this.encryptionCert;
+    }
+    public String encryptionKey() {
+        return this.encryptionKey;
+    }
+    public String privateKey() {
+        return this.privateKey;
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static Builder builder(GetDomainHttpsCertInfoCertificate defaults) {
+        return new Builder(defaults);
+    }
+    @CustomType.Builder
+    public static final class Builder {
+        private String certificate;
+        private String encryptionCert;
+        private String encryptionKey;
+        private String privateKey;
+        public Builder() {
+    	      // Empty
+        }
+        /**
+         * Copies the four references from defaults. A null defaults throws NullPointerException
+         * before any field is read.
+         */
+        public Builder(GetDomainHttpsCertInfoCertificate defaults) {
+    	      Objects.requireNonNull(defaults);
+    	      this.certificate = defaults.certificate;
+    	      this.encryptionCert = defaults.encryptionCert;
+    	      this.encryptionKey = defaults.encryptionKey;
+    	      this.privateKey = defaults.privateKey;
+        }
+
+        @CustomType.Setter
+        public Builder certificate(String certificate) {
+            // Null is rejected here, yet build() still accepts a builder where this setter was
+            // never called and leaves that field null.
+            if (certificate == null) {
+              throw new MissingRequiredPropertyException("GetDomainHttpsCertInfoCertificate", "certificate");
+            }
+            this.certificate = certificate;
+            return this;
+        }
+        @CustomType.Setter
+        public Builder encryptionCert(String encryptionCert) {
+            if (encryptionCert == null) {
+              throw new MissingRequiredPropertyException("GetDomainHttpsCertInfoCertificate", "encryptionCert");
+            }
+            this.encryptionCert = encryptionCert;
+            return this;
+        }
+        @CustomType.Setter
+        public Builder encryptionKey(String encryptionKey) {
+            if (encryptionKey == null) {
+              throw new MissingRequiredPropertyException("GetDomainHttpsCertInfoCertificate", "encryptionKey");
+            }
+            this.encryptionKey = encryptionKey;
+            return this;
+        }
+        @CustomType.Setter
+        public Builder privateKey(String privateKey) {
+            if (privateKey == null) {
+              throw new MissingRequiredPropertyException("GetDomainHttpsCertInfoCertificate", "privateKey");
+            }
+            this.privateKey = privateKey;
+            return this;
+        }
+        /**
+         * Returns a fresh object on every call. Setting a field again afterwards does not affect
+         * objects built earlier.
+         */
+        public GetDomainHttpsCertInfoCertificate build() {
+            final var _resultValue = new GetDomainHttpsCertInfoCertificate();
+            _resultValue.certificate = certificate;
+            _resultValue.encryptionCert = encryptionCert;
+            _resultValue.encryptionKey = encryptionKey;
+            _resultValue.privateKey = privateKey;
+            return _resultValue;
+        }
+    }
+}

@@ -1,0 +1,115 @@
+package com.normetia.bytepluscc.tls.outputs;
+
+import com.pulumi.core.annotations.CustomType;
+
+import java.util.Objects;
+import java.util.Optional;
+
+import javax.annotation.Nullable;
+
+/**
+ * Settings for a JSON sub-key. It has five nullable fields and no caseSensitive, delimiter,
+ * includeChinese or nested key list.
+ */
+@CustomType
+public final class IndexUserInnerKeyValueValueJsonKeyValue {
+    private @Nullable Boolean autoIndexFlag;
+    private @Nullable Boolean indexAll;
+    private @Nullable Boolean indexSqlAll;
+    private @Nullable Boolean sqlFlag;
+    private @Nullable String valueType;
+
+    /**
+     * Construction goes only through the Builder.
+     */
+    private IndexUserInnerKeyValueValueJsonKeyValue() {}
+    /**
+     * An unset flag reads as empty, not false. A default has to be supplied by the caller.
+     */
+    public Optional<Boolean> autoIndexFlag() {
+        return Optional.ofNullable(this.autoIndexFlag);
+    }
+    public Optional<Boolean> indexAll() {
+        return Optional.ofNullable(this.indexAll);
+    }
+    public Optional<Boolean> indexSqlAll() {
+        return Optional.ofNullable(this.indexSqlAll);
+    }
+    public Optional<Boolean> sqlFlag() {
+        return Optional.ofNullable(this.sqlFlag);
+    }
+    public Optional<String> valueType() {
+        return Optional.ofNullable(this.valueType);
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static Builder builder(IndexUserInnerKeyValueValueJsonKeyValue defaults) {
+        return new Builder(defaults);
+    }
+    @CustomType.Builder
+    public static final class Builder {
+        private @Nullable Boolean autoIndexFlag;
+        private @Nullable Boolean indexAll;
+        private @Nullable Boolean indexSqlAll;
+        private @Nullable Boolean sqlFlag;
+        private @Nullable String valueType;
+        public Builder() {}
+        public Builder(IndexUserInnerKeyValueValueJsonKeyValue defaults) {
+            // A null source throws NullPointerException. Otherwise all five fields, nulls
+            // included, are copied as they are.
+            Objects.requireNonNull(defaults);
+	        this.autoIndexFlag = defaults.autoIndexFlag;
+	        this.indexAll = defaults.indexAll;
+	        this.indexSqlAll = defaults.indexSqlAll;
+	        this.sqlFlag = defaults.sqlFlag;
+	        this.valueType = defaults.valueType;
+        }
+
+        @CustomType.Setter
+        public Builder autoIndexFlag(@Nullable Boolean autoIndexFlag) {
+
+            this.autoIndexFlag = autoIndexFlag;
+            return this;
+        }
+        @CustomType.Setter
+        public Builder indexAll(@Nullable Boolean indexAll) {
+
+            this.indexAll = indexAll;
+            return this;
+        }
+        @CustomType.Setter
+        public Builder indexSqlAll(@Nullable Boolean indexSqlAll) {
+
+            this.indexSqlAll = indexSqlAll;
+            return this;
+        }
+        @CustomType.Setter
+        public Builder sqlFlag(@Nullable Boolean sqlFlag) {
+
+            this.sqlFlag = sqlFlag;
+            return this;
+        }
+        @CustomType.Setter
+        public Builder valueType(@Nullable String valueType) {
+
+            this.valueType = valueType;
+            return this;
+        }
+        /**
+         * Creates a new instance from the builder state without any checks. All fields may end up
+         * null.
+         */
+        public IndexUserInnerKeyValueValueJsonKeyValue build() {
+            final var _resultValue = new IndexUserInnerKeyValueValueJsonKeyValue();
+            _resultValue.autoIndexFlag = autoIndexFlag;
+            _resultValue.indexAll = indexAll;
+            _resultValue.indexSqlAll = indexSqlAll;
+            _resultValue.sqlFlag = sqlFlag;
+            _resultValue.valueType = valueType;
+            return _resultValue;
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package com.normetia.bytepluscc.vke.outputs;
+
+import com.pulumi.core.annotations.CustomType;
+
+import java.util.Objects;
+import java.util.Optional;
+
+import javax.annotation.Nullable;
+
+/**
+ * One status condition holding only its type. The documented values are not enforced, and any
+ * string or null is accepted.
+ */
+@CustomType
+public final class ClusterStatusCondition {
+    /**
+     * @return 集群状态的具体类型，描述集群在不同维度的状态。每个状态类型代表集群的不同方面状况。
+     * <li> `Running`：集群是否能正常工作，包含扩缩容，升级，Master组件状态检查和集群巡检等</li>
+     * <li> `Error`：集群是否发生了非预期的错误</li>
+     * <li> `Upgrading`：集群是否可触发集群升级，如为true则表示集群可触发升级。</li>
+     * <li> `Repairing`：集群是否可触发集群修复，如为true则表示集群可触发修复。</li>
+     * <li> `ConfigSynced`：配置是否已同步</li>
+     * 
+     */
+    private @Nullable String type;
+
+    private ClusterStatusCondition() {}
+    /**
+     * @return 集群状态的具体类型，描述集群在不同维度的状态。每个状态类型代表集群的不同方面状况。
+     * <li> `Running`：集群是否能正常工作，包含扩缩容，升级，Master组件状态检查和集群巡检等</li>
+     * <li> `Error`：集群是否发生了非预期的错误</li>
+     * <li> `Upgrading`：集群是否可触发集群升级，如为true则表示集群可触发升级。</li>
+     * <li> `Repairing`：集群是否可触发集群修复，如为true则表示集群可触发修复。</li>
+     * <li> `ConfigSynced`：配置是否已同步</li>
+     * 
+     */
+    public Optional<String> type() {
+        // Absent means no type was set. Any comparison against the documented names has to handle
+        // that case first.
+        return Optional.ofNullable(this.type);
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static Builder builder(ClusterStatusCondition defaults) {
+        return new Builder(defaults);
+    }
+
+    @CustomType.Builder
+    public static final class Builder {
+        private @Nullable String type;
+
+        public Builder() {}
+
+        public Builder(ClusterStatusCondition defaults) {
+            Objects.requireNonNull(defaults);
+            this.type = defaults.type;
+        }
+
+        @CustomType.Setter
+        public Builder type(@Nullable String type) {
+            this.type = type;
+            return this;
+        }
+
+        /**
+         * Returns a new instance on each call, so the builder can be reused.
+         */
+        public ClusterStatusCondition build() {
+            final var _resultValue = new ClusterStatusCondition();
+            _resultValue.type = type;
+            return _resultValue;
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package com.normetia.bytepluscc.escloud.outputs;
+
+import com.pulumi.core.annotations.CustomType;
+
+import java.util.Objects;
+import java.util.Optional;
+
+import javax.annotation.Nullable;
+
+@CustomType
+public final class InstanceInstanceConfigurationKibanaNodeResourceSpec {
+    private @Nullable Integer cpu;
+    private @Nullable String description;
+    private @Nullable String displayName;
+    private @Nullable Integer memory;
+    private @Nullable String name;
+
+    private InstanceInstanceConfigurationKibanaNodeResourceSpec() {}
+    public Optional<Integer> cpu() {
+        return Optional.ofNullable(this.cpu);
+    }
+    public Optional<String> description() {
+        return Optional.ofNullable(this.description);
+    }
+    public Optional<String> displayName() {
+        return Optional.ofNullable(this.displayName);
+    }
+    public Optional<Integer> memory() {
+        return Optional.ofNullable(this.memory);
+    }
+    public Optional<String> name() {
+        return Optional.ofNullable(this.name);
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static Builder builder(InstanceInstanceConfigurationKibanaNodeResourceSpec defaults) {
+        return new Builder(defaults);
+    }
+    @CustomType.Builder
+    public static final class Builder {
+        private @Nullable Integer cpu;
+        private @Nullable String description;
+        private @Nullable String displayName;
+        private @Nullable Integer memory;
+        private @Nullable String name;
+        public Builder() {}
+        public Builder(InstanceInstanceConfigurationKibanaNodeResourceSpec defaults) {
+    	      Objects.requireNonNull(defaults);
+    	      this.cpu = defaults.cpu;
+    	      this.description = defaults.description;
+    	      this.displayName = defaults.displayName;
+    	      this.memory = defaults.memory;
+    	      this.name = defaults.name;
+        }
+
+        @CustomType.Setter
+        public Builder cpu(@Nullable Integer cpu) {
+
+            this.cpu = cpu;
+            return this;
+        }
+        @CustomType.Setter
+        public Builder description(@Nullable String description) {
+
+            this.description = description;
+            return this;
+        }
+        @CustomType.Setter
+        public Builder displayName(@Nullable String displayName) {
+
+            this.displayName = displayName;
+            return this;
+        }
+        @CustomType.Setter
+        public Builder memory(@Nullable Integer memory) {
+
+            this.memory = memory;
+            return this;
+        }
+        @CustomType.Setter
+        public Builder name(@Nullable String name) {
+
+            this.name = name;
+            return this;
+        }
+        public InstanceInstanceConfigurationKibanaNodeResourceSpec build() {
+            final var _resultValue = new InstanceInstanceConfigurationKibanaNodeResourceSpec();
+            _resultValue.cpu = cpu;
+            _resultValue.description = description;
+            _resultValue.displayName = displayName;
+            _resultValue.memory = memory;
+            _resultValue.name = name;
+            return _resultValue;
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package com.normetia.bytepluscc.tls.inputs;
+
+import com.pulumi.core.Output;
+import com.pulumi.core.annotations.Import;
+import com.pulumi.exceptions.MissingRequiredPropertyException;
+
+import java.util.Objects;
+
+public final class GetProjectArgs extends com.pulumi.resources.InvokeArgs {
+
+    public static final GetProjectArgs Empty = new GetProjectArgs();
+
+    /**
+     * Uniquely identifies the resource.
+     * 
+     */
+    @Import(name="id", required=true)
+    private Output<String> id;
+
+    /**
+     * @return Uniquely identifies the resource.
+     * 
+     */
+    public Output<String> id() {
+        return this.id;
+    }
+
+    private GetProjectArgs() {}
+
+    private GetProjectArgs(GetProjectArgs $) {
+        this.id = $.id;
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+    public static Builder builder(GetProjectArgs defaults) {
+        return new Builder(defaults);
+    }
+
+    public static final class Builder {
+        private GetProjectArgs $;
+
+        public Builder() {
+            $ = new GetProjectArgs();
+        }
+
+        public Builder(GetProjectArgs defaults) {
+            $ = new GetProjectArgs(Objects.requireNonNull(defaults));
+        }
+
+        /**
+         * @param id Uniquely identifies the resource.
+         * 
+         * @return builder
+         * 
+         */
+        public Builder id(Output<String> id) {
+            $.id = id;
+            return this;
+        }
+
+        /**
+         * @param id Uniquely identifies the resource.
+         * 
+         * @return builder
+         * 
+         */
+        public Builder id(String id) {
+            return id(Output.of(id));
+        }
+
+        public GetProjectArgs build() {
+            if ($.id == null) {
+                throw new MissingRequiredPropertyException("GetProjectArgs", "id");
+            }
+            return $;
+        }
+    }
+
+}

@@ -1,0 +1,78 @@
+package com.normetia.bytepluscc.vpc.outputs;
+
+import com.pulumi.core.annotations.CustomType;
+import com.pulumi.exceptions.MissingRequiredPropertyException;
+
+import java.util.Objects;
+
+@CustomType
+public final class GetPrefixListAssociationsSecurityGroup {
+    /**
+     * @return 关联的安全组 ID
+     * 
+     */
+    private String resourceId;
+    /**
+     * @return 关联的资源类型
+     * 
+     */
+    private String resourceType;
+
+    private GetPrefixListAssociationsSecurityGroup() {}
+    /**
+     * @return 关联的安全组 ID
+     * 
+     */
+    public String resourceId() {
+        return this.resourceId;
+    }
+    /**
+     * @return 关联的资源类型
+     * 
+     */
+    public String resourceType() {
+        return this.resourceType;
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static Builder builder(GetPrefixListAssociationsSecurityGroup defaults) {
+        return new Builder(defaults);
+    }
+    @CustomType.Builder
+    public static final class Builder {
+        private String resourceId;
+        private String resourceType;
+        public Builder() {}
+        public Builder(GetPrefixListAssociationsSecurityGroup defaults) {
+    	      Objects.requireNonNull(defaults);
+    	      this.resourceId = defaults.resourceId;
+    	      this.resourceType = defaults.resourceType;
+        }
+
+        @CustomType.Setter
+        public Builder resourceId(String resourceId) {
+            if (resourceId == null) {
+              throw new MissingRequiredPropertyException("GetPrefixListAssociationsSecurityGroup", "resourceId");
+            }
+            this.resourceId = resourceId;
+            return this;
+        }
+        @CustomType.Setter
+        public Builder resourceType(String resourceType) {
+            if (resourceType == null) {
+              throw new MissingRequiredPropertyException("GetPrefixListAssociationsSecurityGroup", "resourceType");
+            }
+            this.resourceType = resourceType;
+            return this;
+        }
+        public GetPrefixListAssociationsSecurityGroup build() {
+            final var _resultValue = new GetPrefixListAssociationsSecurityGroup();
+            _resultValue.resourceId = resourceId;
+            _resultValue.resourceType = resourceType;
+            return _resultValue;
+        }
+    }
+}

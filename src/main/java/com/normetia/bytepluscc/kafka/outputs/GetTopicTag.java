@@ -1,0 +1,78 @@
+package com.normetia.bytepluscc.kafka.outputs;
+
+import com.pulumi.core.annotations.CustomType;
+import com.pulumi.exceptions.MissingRequiredPropertyException;
+
+import java.util.Objects;
+
+@CustomType
+public final class GetTopicTag {
+    /**
+     * @return The key of tag.
+     * 
+     */
+    private String key;
+    /**
+     * @return The value of tag.
+     * 
+     */
+    private String value;
+
+    private GetTopicTag() {}
+    /**
+     * @return The key of tag.
+     * 
+     */
+    public String key() {
+        return this.key;
+    }
+    /**
+     * @return The value of tag.
+     * 
+     */
+    public String value() {
+        return this.value;
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static Builder builder(GetTopicTag defaults) {
+        return new Builder(defaults);
+    }
+    @CustomType.Builder
+    public static final class Builder {
+        private String key;
+        private String value;
+        public Builder() {}
+        public Builder(GetTopicTag defaults) {
+    	      Objects.requireNonNull(defaults);
+    	      this.key = defaults.key;
+    	      this.value = defaults.value;
+        }
+
+        @CustomType.Setter
+        public Builder key(String key) {
+            if (key == null) {
+              throw new MissingRequiredPropertyException("GetTopicTag", "key");
+            }
+            this.key = key;
+            return this;
+        }
+        @CustomType.Setter
+        public Builder value(String value) {
+            if (value == null) {
+              throw new MissingRequiredPropertyException("GetTopicTag", "value");
+            }
+            this.value = value;
+            return this;
+        }
+        public GetTopicTag build() {
+            final var _resultValue = new GetTopicTag();
+            _resultValue.key = key;
+            _resultValue.value = value;
+            return _resultValue;
+        }
+    }
+}

@@ -8,6 +8,8 @@ import com.pulumi.test.PulumiTest;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
+import java.util.List;
+
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 class DnsTest {
@@ -33,5 +35,17 @@ class DnsTest {
         assertEquals("test", PulumiTest.extractValue(result.output("tag")));
         assertEquals("r", PulumiTest.extractValue(result.output("again")));
         assertEquals("example.com", PulumiTest.extractValue(result.output("zone")));
+    }
+
+    @Test
+    void getZonesListsEveryZoneId() {
+        var result = PulumiTest.withMocks(cloud).runTest(ctx -> {
+            var a = new Zone("a", ZoneArgs.builder().zoneName("a.com").build());
+            var b = new Zone("b", ZoneArgs.builder().zoneName("b.com").build());
+            ctx.export("ids", Output.all(a.id(), b.id()));
+            ctx.export("all", Output.all(a.id(), b.id()).apply(ids -> DnsFunctions.getZones()).applyValue(r -> r.ids()));
+        }).throwOnError();
+        assertEquals(PulumiTest.extractValue(result.output("ids")), PulumiTest.extractValue(result.output("all")));
+        assertEquals(2, ((List<?>) PulumiTest.extractValue(result.output("all"))).size());
     }
 }

@@ -16,7 +16,9 @@ import com.normetia.bytepluscc.inputs.ProviderEndpointsArgs;
 import com.pulumi.Context;
 import com.pulumi.Pulumi;
 import com.pulumi.core.Output;
+import com.pulumi.deployment.InvokeOptions;
 import com.pulumi.resources.CustomResourceOptions;
+import com.pulumi.resources.InvokeArgs;
 
 /**
  * A short Pulumi program: a dns zone and a firewall DNS control policy, the policy through an
@@ -50,7 +52,8 @@ public class App {
             .build(), CustomResourceOptions.builder().provider(provider).build());
 
         var foundZone = DnsFunctions.getZone(GetZoneArgs.builder().id(zone.id()).build());
-        var foundPolicy = FwcenterFunctions.getDnsControlPolicy(GetDnsControlPolicyArgs.builder().id(policy.id()).build());
+        var foundPolicy = FwcenterFunctions.getDnsControlPolicy(GetDnsControlPolicyArgs.builder().id(policy.id()).build(),
+            InvokeOptions.builder().provider(provider).build());
         var ready = Output.all(zone.id(), policy.id());
 
         ctx.export("zoneId", zone.id());
@@ -58,6 +61,7 @@ public class App {
         ctx.export("zoneFound", foundZone.applyValue(r -> r.zoneName() + " (" + r.remark() + ")"));
         ctx.export("policyFound", foundPolicy.applyValue(r -> r.destination() + " from " + r.sources().get(0).vpcId()));
         ctx.export("zones", ready.apply(ids -> DnsFunctions.getZones()).applyValue(r -> r.ids()));
-        ctx.export("policies", ready.apply(ids -> FwcenterFunctions.getDnsControlPolicies()).applyValue(r -> r.ids()));
+        ctx.export("policies", ready.apply(ids -> FwcenterFunctions.getDnsControlPolicies(InvokeArgs.Empty,
+            InvokeOptions.builder().provider(provider).build())).applyValue(r -> r.ids()));
     }
 }

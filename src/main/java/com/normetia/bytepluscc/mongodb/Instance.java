@@ -366,11 +366,15 @@ public class Instance extends com.pulumi.resources.CustomResource {
      * constructor leaves the id unset, so a new resource is created.
      */
     private static com.pulumi.resources.CustomResourceOptions makeResourceOptions(@Nullable com.pulumi.resources.CustomResourceOptions options, @Nullable Output<java.lang.String> id) {
-        // These defaults let the engine locate the matching provider plugin. They are the first
-        // argument to merge, so the caller's options are applied on top of them.
+        // These defaults let the engine locate the matching provider plugin and keep the password
+        // output secret. They are the first argument to merge, so the caller's options are
+        // applied on top of them.
         var defaultOptions = com.pulumi.resources.CustomResourceOptions.builder()
             .version(Utilities.getVersion())
             .pluginDownloadURL("github://api.github.com/normetia-sdk")
+            .additionalSecretOutputs(List.of(
+                "superAccountPassword"
+            ))
             .build();
         return com.pulumi.resources.CustomResourceOptions.merge(defaultOptions, options, id);
     }

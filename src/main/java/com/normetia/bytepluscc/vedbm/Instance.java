@@ -521,6 +521,7 @@ public class Instance extends CustomResource {
         var defaultOptions = CustomResourceOptions.builder()
             .version(Utilities.getVersion())
             .pluginDownloadURL("github://api.github.com/normetia-sdk")
+            .additionalSecretOutputs(List.of("superAccountPassword"))
             .build();
         return CustomResourceOptions.merge(defaultOptions, options, id);
     }

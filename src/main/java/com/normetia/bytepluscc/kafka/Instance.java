@@ -428,8 +428,6 @@ public class Instance extends com.pulumi.resources.CustomResource {
      * 
      */
     public Output<String> userPassword() {
-        // The password is exported as an ordinary string output. Nothing in this class marks it
-        // secret, so any masking must come from the provider or from options.
         return this.userPassword;
     }
     /**
@@ -529,6 +527,7 @@ public class Instance extends com.pulumi.resources.CustomResource {
         var defaultOptions = com.pulumi.resources.CustomResourceOptions.builder()
             .version(Utilities.getVersion())
             .pluginDownloadURL("github://api.github.com/normetia-sdk")
+            .additionalSecretOutputs(List.of("userPassword"))
             .build();
         // Merging with a non-empty id, as done from get, makes the engine read the existing
         // instance instead of creating one.

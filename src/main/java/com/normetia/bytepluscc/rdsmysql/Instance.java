@@ -531,10 +531,11 @@ public class Instance extends CustomResource {
     private static CustomResourceOptions makeResourceOptions(@Nullable CustomResourceOptions options, @Nullable Output<String> id) {
         // The default options pin the provider plugin to this package's version and give the place
         // to fetch it from, so every Instance, whether created or looked up, resolves the same
-        // plugin.
+        // plugin. They also keep the password output secret.
         var defaultOptions = CustomResourceOptions.builder()
             .version(Utilities.getVersion())
             .pluginDownloadURL("github://api.github.com/example-org")
+            .additionalSecretOutputs(List.of("superAccountPassword"))
             .build();
         // The caller's options are merged over the defaults, so a caller-supplied version or
         // plugin download URL takes the place of these. The id is merged in as well, which is how

@@ -124,6 +124,7 @@ public class DbAccount extends com.pulumi.resources.CustomResource {
         var defaultOptions = com.pulumi.resources.CustomResourceOptions.builder()
             .version(Utilities.getVersion())
             .pluginDownloadURL("github://api.github.com/normetia-sdk")
+            .additionalSecretOutputs(List.of("accountPassword"))
             .build();
         // Caller options and the ID are merged onto the version and download defaults.
         return com.pulumi.resources.CustomResourceOptions.merge(defaultOptions, options, id);

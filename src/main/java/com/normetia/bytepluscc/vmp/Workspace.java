@@ -247,11 +247,12 @@ public class Workspace extends CustomResource {
     }
 
     private static CustomResourceOptions makeResourceOptions(@Nullable CustomResourceOptions options, @Nullable Output<String> id) {
-        // Defaults added to every Workspace: the package version from Utilities.getVersion and the
-        // plugin download location. These are merged with the caller's options below.
+        // Defaults added to every Workspace: the package version from Utilities.getVersion, the
+        // plugin download location and the credential outputs kept secret. These are merged with the caller's options below.
         var defaultOptions = CustomResourceOptions.builder()
             .version(Utilities.getVersion())
             .pluginDownloadURL("github://api.github.com/normetia-sdk")
+            .additionalSecretOutputs(List.of("bearerToken", "password"))
             .build();
         // The id is null-or-empty on the create path and set on the get() path. It goes into the
         // merged options rather than the args.
